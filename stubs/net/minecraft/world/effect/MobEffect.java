@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffect
+{
+	protected MobEffect(MobEffectCategory category, int color)
+	{
+	}
+
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier)
+	{
+		return false;
+	}
+
+	public boolean isInstantaneous()
+	{
+		return false;
+	}
+}
